@@ -1,4 +1,4 @@
-// Stand-in for the ACM graphics library.
+// ACM graphics library stand-in.
 package acm.graphics;
 
 import java.awt.Graphics2D;
