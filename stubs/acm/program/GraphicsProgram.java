@@ -1,4 +1,4 @@
-// Stand-in for the ACM graphics library.
+// ACM graphics library stand-in.
 package acm.program;
 
 import acm.graphics.GObject;
@@ -24,9 +24,12 @@ public abstract class GraphicsProgram extends JComponent {
             frame.pack();
             frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
             frame.setVisible(true);
-            new Timer(20, event -> repaint()).start();
         });
+        Timer timer = new Timer(20, event -> repaint());
+        timer.start();
         run();
+        timer.stop();
+        repaint();
     }
 
     public abstract void run();
